@@ -1,0 +1,56 @@
+package com.evvadex.client.parameters;
+
+import java.util.Map;
+
+public class Getuser extends Getapp {
+	
+	/**
+	 * These constant names become the map keys; renaming one changes the key sent.
+	 */
+	public enum ParamName {
+		appid, token, username, emailaddress, password, create
+	}
+	
+	@Override
+	public Map<String, String> getParameters() {
+		
+		Map<String, String> params = super.createHashMapNoNulls(6, 1f);
+		
+		// Nullable parameters.
+		if (getUsername() != null) {
+			params.put(ParamName.username.name(), getUsername());
+		}
+		
+		// Non-null/required parameters.
+		params.put(ParamName.appid.name(), getAppid().toString());
+		params.put(ParamName.token.name(), getToken());
+		params.put(ParamName.emailaddress.name(), getEmailAddress());
+		params.put(ParamName.password.name(), getPassword());
+		// Boolean.toString yields "true" or "false".
+		params.put(ParamName.create.name(), Boolean.toString(isCreate()));
+		
+		return params;
+		
+	}
+	
+	// Non-null/required parameters.
+	private Object appid;
+	private String token;
+
+	public Object getAppid() {
+		return appid;
+	}
+	
+	public void setAppid(Object appid) {
+		this.appid = appid;
+	}
+
+	public String getToken() {
+		return token;
+	}
+
+	public void setToken(String token) {
+		this.token = token;
+	}
+
+}
